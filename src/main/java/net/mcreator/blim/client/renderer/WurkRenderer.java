@@ -1,0 +1,21 @@
+package net.mcreator.blim.client.renderer;
+
+import net.mcreator.blim.client.model.ModelBlim;
+import net.mcreator.blim.entity.WurkEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WurkRenderer extends MobRenderer<WurkEntity, ModelBlim<WurkEntity>> {
+	public WurkRenderer(EntityRendererProvider.Context context) {
+		// Uses the shared ModelBlim layer with a 0.5 block shadow. The texture must fit that
+		// model's UV layout.
+		super(context, new ModelBlim(context.bakeLayer(ModelBlim.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WurkEntity entity) {
+		// No other renderer shown here uses this texture.
+		return new ResourceLocation("blim:textures/entities/wurk.png");
+	}
+}
