@@ -1,0 +1,14 @@
+package net.mcreator.blim.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelpiggycopter<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("blim", "modelpiggycopter"), "main");
+
+	public Modelpiggycopter(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.blim.item;
+
+import net.mcreator.blim.entity.BlimititeshadownukecannonProjectileEntity;
+import net.mcreator.blim.init.BlimModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class BlimititeshadownukecannonItem extends Item {
+	public BlimititeshadownukecannonItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			BlimititeshadownukecannonProjectileEntity projectile = new BlimititeshadownukecannonProjectileEntity(BlimModEntities.BLIMITITESHADOWNUKECANNON_PROJECTILE.get(), entity, world);
+			Vec3 look = entity.getLookAngle();
+			projectile.shoot(look.x, look.y, look.z, 2f, 0);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PowerCoreItem extends Item {
+	public PowerCoreItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
