@@ -39,35 +39,35 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BlimModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "blim");
-	public static final DeferredHolder<EntityType<?>, EntityType<BlimEntity>> BLIM = register("blim", EntityType.Builder.<BlimEntity>of(BlimEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DestroyerpigEntity>> DESTROYERPIG = register("destroyerpig", EntityType.Builder.<DestroyerpigEntity>of(DestroyerpigEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PortalpigEntity>> PORTALPIG = register("portalpig", EntityType.Builder.<PortalpigEntity>of(PortalpigEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TinytrianEntity>> TINYTRIAN = register("tinytrian", EntityType.Builder.<TinytrianEntity>of(TinytrianEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShadowBlimEntity>> SHADOW_BLIM = register("shadow_blim", EntityType.Builder.<ShadowBlimEntity>of(ShadowBlimEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlinnblimmEntity>> BLINNBLIMM = register("blinnblimm", EntityType.Builder.<BlinnblimmEntity>of(BlinnblimmEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlinndpEntity>> BLINNDP = register("blinndp", EntityType.Builder.<BlinndpEntity>of(BlinndpEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlinnshadowEntity>> BLINNSHADOW = register("blinnshadow", EntityType.Builder.<BlinnshadowEntity>of(BlinnshadowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlinnEntity>> BLINN = register("blinn", EntityType.Builder.<BlinnEntity>of(BlinnEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShadowpigEntity>> SHADOWPIG = register("shadowpig", EntityType.Builder.<ShadowpigEntity>of(ShadowpigEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShadowchickEntity>> SHADOWCHICK = register("shadowchick", EntityType.Builder.<ShadowchickEntity>of(ShadowchickEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShadowcowEntity>> SHADOWCOW = register("shadowcow", EntityType.Builder.<ShadowcowEntity>of(ShadowcowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShadowspiderEntity>> SHADOWSPIDER = register("shadowspider", EntityType.Builder.<ShadowspiderEntity>of(ShadowspiderEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShadowvillagerEntity>> SHADOWVILLAGER = register("shadowvillager", EntityType.Builder.<ShadowvillagerEntity>of(ShadowvillagerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PigcarEntity>> PIGCAR = register("pigcar", EntityType.Builder.<PigcarEntity>of(PigcarEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PigcopterEntity>> PIGCOPTER = register("pigcopter", EntityType.Builder.<PigcopterEntity>of(PigcopterEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SeekerEntity>> SEEKER = register("seeker", EntityType.Builder.<SeekerEntity>of(SeekerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BloopEntity>> BLOOP = register("bloop", EntityType.Builder.<BloopEntity>of(BloopEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WurkEntity>> WURK = register("wurk", EntityType.Builder.<WurkEntity>of(WurkEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PortalpigminionEntity>> PORTALPIGMINION = register("portalpigminion", EntityType.Builder.<PortalpigminionEntity>of(PortalpigminionEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PiggyTraderEntity>> PIGGY_TRADER = register("piggy_trader", EntityType.Builder.<PiggyTraderEntity>of(PiggyTraderEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheManyFacesEntity>> THE_MANY_FACES = register("the_many_faces", EntityType.Builder.<TheManyFacesEntity>of(TheManyFacesEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShadowCatEntity>> SHADOW_CAT = register("shadow_cat", EntityType.Builder.<ShadowCatEntity>of(ShadowCatEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RayRayRayProjectileEntity>> RAY_RAY_RAY_PROJECTILE = register("ray_ray_ray_projectile", EntityType.Builder.<RayRayRayProjectileEntity>of(RayRayRayProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlimtitePortableTntCannonProjectileEntity>> BLIMTITE_PORTABLE_TNT_CANNON_PROJECTILE = register("blimtite_portable_tnt_cannon_projectile", EntityType.Builder.<BlimtitePortableTntCannonProjectileEntity>of(BlimtitePortableTntCannonProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlimititeshadownukecannonProjectileEntity>> BLIMITITESHADOWNUKECANNON_PROJECTILE = register("blimititeshadownukecannon_projectile", EntityType.Builder.<BlimititeshadownukecannonProjectileEntity>of(BlimititeshadownukecannonProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlimEntity>> BLIM = register("blim", BlimEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<DestroyerpigEntity>> DESTROYERPIG = register("destroyerpig", DestroyerpigEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PortalpigEntity>> PORTALPIG = register("portalpig", PortalpigEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<TinytrianEntity>> TINYTRIAN = register("tinytrian", TinytrianEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowBlimEntity>> SHADOW_BLIM = register("shadow_blim", ShadowBlimEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlinnblimmEntity>> BLINNBLIMM = register("blinnblimm", BlinnblimmEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlinndpEntity>> BLINNDP = register("blinndp", BlinndpEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlinnshadowEntity>> BLINNSHADOW = register("blinnshadow", BlinnshadowEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlinnEntity>> BLINN = register("blinn", BlinnEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowpigEntity>> SHADOWPIG = register("shadowpig", ShadowpigEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowchickEntity>> SHADOWCHICK = register("shadowchick", ShadowchickEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowcowEntity>> SHADOWCOW = register("shadowcow", ShadowcowEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowspiderEntity>> SHADOWSPIDER = register("shadowspider", ShadowspiderEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowvillagerEntity>> SHADOWVILLAGER = register("shadowvillager", ShadowvillagerEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PigcarEntity>> PIGCAR = register("pigcar", PigcarEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<PigcopterEntity>> PIGCOPTER = register("pigcopter", PigcopterEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<SeekerEntity>> SEEKER = register("seeker", SeekerEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<BloopEntity>> BLOOP = register("bloop", BloopEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<WurkEntity>> WURK = register("wurk", WurkEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<PortalpigminionEntity>> PORTALPIGMINION = register("portalpigminion", PortalpigminionEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<PiggyTraderEntity>> PIGGY_TRADER = register("piggy_trader", PiggyTraderEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<TheManyFacesEntity>> THE_MANY_FACES = register("the_many_faces", TheManyFacesEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowCatEntity>> SHADOW_CAT = register("shadow_cat", ShadowCatEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<RayRayRayProjectileEntity>> RAY_RAY_RAY_PROJECTILE = register("ray_ray_ray_projectile", RayRayRayProjectileEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlimtitePortableTntCannonProjectileEntity>> BLIMTITE_PORTABLE_TNT_CANNON_PROJECTILE = register("blimtite_portable_tnt_cannon_projectile", BlimtitePortableTntCannonProjectileEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlimititeshadownukecannonProjectileEntity>> BLIMITITESHADOWNUKECANNON_PROJECTILE = register("blimititeshadownukecannon_projectile", BlimititeshadownukecannonProjectileEntity::new, MobCategory.MISC);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).sized(0.6f, 1.8f).build(registryname));
 	}
 
 	@SubscribeEvent

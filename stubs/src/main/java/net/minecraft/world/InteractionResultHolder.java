@@ -13,5 +13,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 	public InteractionResult getResult() { return result; }
-	public T getObject() { return object; }
 }

@@ -3,39 +3,13 @@ package net.mcreator.blim.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.blim.init.BlimModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class PiggytrademenuMenu extends AbstractContainerMenu {
+public class PiggytrademenuMenu extends BlimMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public PiggytrademenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BlimModMenus.PIGGYTRADEMENU.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(BlimModMenus.PIGGYTRADEMENU.get(), id, inv, extraData);
 	}
 }

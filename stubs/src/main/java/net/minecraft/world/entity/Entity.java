@@ -32,9 +32,7 @@ public abstract class Entity {
 
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public float getXRot() { return xRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
-	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 
 	public Vec3 getLookAngle() {

@@ -12,7 +12,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack) {
 		this(type, level);
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
-		setOwner(owner);
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
