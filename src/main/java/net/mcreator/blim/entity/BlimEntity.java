@@ -51,7 +51,8 @@ public class BlimEntity extends TamableAnimal {
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new TamedblimscreenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(p.blockPosition())), Component.literal("Blim")), player.blockPosition());
-		BlimRightClickedOnEntityProcedure.execute(this.level(), sourceentity, this);
+		if (!this.level().isClientSide())
+			BlimRightClickedOnEntityProcedure.execute(this.level(), sourceentity, this);
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 

@@ -23,8 +23,8 @@ public class ShadowBlockUpdateTickProcedure {
 				xvar = x + Mth.nextDouble(RandomSource.create(), -5, 5);
 				yvar = y + Mth.nextDouble(RandomSource.create(), -5, 5);
 				zvar = z + Mth.nextDouble(RandomSource.create(), -5, 5);
-				// Any block outside the wither_immune tag qualifies. Air, water, bubble columns
-				// and the two listed mod blocks qualify even when tagged.
+				// Any block outside the wither_immune tag qualifies, except air, water, bubble
+				// columns and the two listed mod blocks.
 				if (!(world.getBlockState(BlockPos.containing(xvar, yvar, zvar)).is(BlockTags.create(new ResourceLocation("minecraft:wither_immune"))) || world.getBlockState(BlockPos.containing(xvar, yvar, zvar)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(xvar, yvar, zvar)).getBlock() == Blocks.WATER || world.getBlockState(BlockPos.containing(xvar, yvar, zvar)).getBlock() == Blocks.WATER
 						|| world.getBlockState(BlockPos.containing(xvar, yvar, zvar)).getBlock() == BlimModBlocks.ANTI_SHADOW_BLOCK.get() || world.getBlockState(BlockPos.containing(xvar, yvar, zvar)).getBlock() == Blocks.BUBBLE_COLUMN || world.getBlockState(BlockPos.containing(xvar, yvar, zvar)).getBlock() == BlimModBlocks.INACTIVE_SHADOWS.get())) {
 					if (!(world.getBlockState(BlockPos.containing(xvar, yvar, zvar)).getBlock() == Blocks.LAVA)) {
