@@ -1,7 +1,6 @@
 package net.mcreator.blim.client.renderer;
 
 import net.mcreator.blim.entity.ShadowCatEntity;
-import net.minecraft.client.model.CatModel;
 import net.minecraft.client.model.OcelotModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -10,8 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShadowCatRenderer extends MobRenderer<ShadowCatEntity, OcelotModel<ShadowCatEntity>> {
 	public ShadowCatRenderer(EntityRendererProvider.Context context) {
-		// CatModel takes only a Cat; this mob is a Monster, so the raw model is held as an OcelotModel.
-		super(context, new CatModel(context.bakeLayer(ModelLayers.CAT)), 0.5f);
+		// CatModel takes only a Cat, so this Monster draws the cat's layer with the OcelotModel.
+		super(context, new OcelotModel<>(context.bakeLayer(ModelLayers.CAT)), 0.5f);
 	}
 
 	@Override
