@@ -4,17 +4,12 @@ import net.mcreator.blim.BlimMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlimRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack empty0 = ItemStack.EMPTY;
-		ItemStack empty1 = ItemStack.EMPTY;
-		ItemStack empty2 = ItemStack.EMPTY;
-		ItemStack empty3 = ItemStack.EMPTY;
 		// Unless the source is a tamed animal, the target player's open container is closed.
 		if (!(sourceentity instanceof TamableAnimal _tamIsSit && _tamIsSit.isTame())) {
 			// The close is queued with a delay of 1 rather than run now; non-player targets are
